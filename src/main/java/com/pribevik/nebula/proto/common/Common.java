@@ -279,8 +279,8 @@ public final class Common {
       "GRAPH\020\002\022\010\n\004META\020\003\022\007\n\003ALL\020\004:7\n\020protocol_v" +
       "ersion\022\034.google.protobuf.FileOptions\030\327J " +
       "\001(\014:9\n\022supported_versions\022\034.google.protob" +
-      "uf.FileOptions\030\330J \003(\014B\224\001\n\036com.pribevik.neb" +
-      "ula.proto.commonH\001P\001Z\\github.com/pribevik-" +
+      "uf.FileOptions\030\330J \003(\014B\230\001\n com.pribevik.neb" +
+      "ula.proto.commonH\001P\001Z^github.com/pribevik-" +
       "inc/nebula-ng-tools/golang/pkg/internel/g" +
       "enerated_code/v5.0.0/proto/common\272\325\004\0055.0" +
       ".0\302\325\004\0055.0.0b\006proto3"
