@@ -25,15 +25,13 @@ public class Example {
         for (String status : args) {
             ErrorCode code = ErrorCode.find(status);
             StringBuilder line = new StringBuilder(status + " -> " + code);
-            if (code != ErrorCode.UNKNOWN_FOR_CLIENT) {
-                line.append(code.isRetryable() ? " retryable" : "")
-                        .append(code.isSyntaxError() ? " syntax" : "")
-                        .append(code.isSemanticError() ? " semantic" : "")
-                        .append(code.isSessionError() ? " session" : "")
-                        .append(code.isRpcError() ? " rpc" : "")
-                        .append(code.isRaftError() ? " raft" : "")
-                        .append(code.isNoDataError() ? " no-data" : "");
-            }
+            line.append(code.isRetryable() ? " retryable" : "")
+                    .append(code.isSyntaxError() ? " syntax" : "")
+                    .append(code.isSemanticError() ? " semantic" : "")
+                    .append(code.isSessionError() ? " session" : "")
+                    .append(code.isRpcError() ? " rpc" : "")
+                    .append(code.isRaftError() ? " raft" : "")
+                    .append(code.isNoDataError() ? " no-data" : "");
             System.out.println(line);
         }
     }

@@ -488,7 +488,7 @@ public enum ErrorCode {
      * SEMANTIC_CURRENT_WORKING_GRAPH_NOT_FOUND (NS209).
      */
     public boolean isSemanticError() {
-        return code.startsWith("NS");
+        return code != null && code.startsWith("NS");
     }
 
     /**
@@ -497,25 +497,25 @@ public enum ErrorCode {
      * errors.
      */
     public boolean isSyntaxError() {
-        return code.startsWith("42");
+        return code != null && code.startsWith("42");
     }
 
     public boolean isSessionError() {
-        return code.startsWith("NE");
+        return code != null && code.startsWith("NE");
     }
 
     public boolean isRpcError() {
-        return code.startsWith("NN");
+        return code != null && code.startsWith("NN");
     }
 
     public boolean isRaftError() {
-        return code.startsWith("NA");
+        return code != null && code.startsWith("NA");
     }
 
     /**
      * Among the constants here, only NO_DATA ("02000") has this prefix.
      */
     public boolean isNoDataError() {
-        return code.startsWith("02");
+        return code != null && code.startsWith("02");
     }
 }

@@ -28,5 +28,8 @@ class ErrorCodeTest {
         assertTrue(ErrorCode.CREATE_SESSION_FAILED.isRetryable());
         assertFalse(ErrorCode.QUERY_CANCELED.isRetryable());
         assertTrue(ErrorCode.NO_DATA.isNoDataError());
+        ErrorCode unknown = ErrorCode.find("ZZ999");
+        assertFalse(unknown.isRetryable());
+        assertFalse(unknown.isSyntaxError() || unknown.isSemanticError() || unknown.isNoDataError());
     }
 }
